@@ -1,0 +1,13 @@
+package net.mcreator.createtheskies.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenHammerItem extends PickaxeItem {
+
+	public WoodenHammerItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

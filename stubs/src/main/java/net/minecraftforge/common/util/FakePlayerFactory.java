@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class FakePlayerFactory {
+
+	public static Player getMinecraft(ServerLevel level) {
+		return new Player("[Minecraft]");
+	}
+}
