@@ -10,7 +10,6 @@ import net.mcreator.createtheskies.command.FlightCommandCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -30,8 +29,7 @@ public class Main {
 
 	public static void main(String[] args) {
 		load();
-		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " " + item.properties
-				+ (item.m_41470_() ? " leaves " + item.getContainerItem(new ItemStack(item)).item().getClass().getSimpleName() : "")));
+		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " " + item.properties));
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
 				run(in.nextLine());

@@ -16,8 +16,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		if (entries.putIfAbsent(name, object) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(name, object);
 		return object;
 	}
 

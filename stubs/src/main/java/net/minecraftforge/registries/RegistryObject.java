@@ -20,8 +20,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
 		return value;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft; no rotation is kept, so every entity faces north.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public class Entity {
 
-	public String m_6350_() {
-		return "north";
+	public void m_6350_() {
 	}
 }
