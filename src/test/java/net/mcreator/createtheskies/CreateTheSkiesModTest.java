@@ -43,6 +43,8 @@ public class CreateTheSkiesModTest {
 		assertFalse(Main.DEV.m_150110_().f_35936_);
 		Main.run("flight true");
 		assertThrows(IllegalArgumentException.class, () -> Main.run("/flight yes"));
+		System.setProperty("devPermissionLevel", "0");
+		assertThrows(IllegalArgumentException.class, () -> Main.run("/flight true"));
 	}
 
 	@Test

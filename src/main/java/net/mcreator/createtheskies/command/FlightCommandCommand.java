@@ -17,7 +17,7 @@ public class FlightCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /flight with one boolean argument. The procedure gets the whole command
 		// context plus the resolved entity.
-		event.getDispatcher().register(Commands.m_82127_("flight").then(Commands.m_82129_("SurvivalFlight", BoolArgumentType.bool()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("flight").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("SurvivalFlight", BoolArgumentType.bool()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

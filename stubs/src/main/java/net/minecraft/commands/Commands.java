@@ -13,6 +13,6 @@ public class Commands {
 	}
 
 	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) {
-		return new ArgumentBuilder<>(name, type, new ArrayList<>(), null);
+		return new ArgumentBuilder<>(name, type, new ArrayList<>(), null, s -> true);
 	}
 }

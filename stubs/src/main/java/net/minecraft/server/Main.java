@@ -42,6 +42,7 @@ public class Main {
 	/** Runs a command: a line starting with / from the player Dev, any other from the console. */
 	public static void run(String line) {
 		boolean chat = line.startsWith("/");
-		COMMANDS.execute(chat ? line.substring(1) : line, new CommandSourceStack(new ServerLevel(), new Vec3(0, 0, 0), chat ? DEV : null));
+		COMMANDS.execute(chat ? line.substring(1) : line, new CommandSourceStack(new ServerLevel(), new Vec3(0, 0, 0), chat ? DEV : null,
+				chat ? Integer.getInteger("devPermissionLevel", 4) : 4));
 	}
 }

@@ -2,12 +2,13 @@
 package com.mojang.brigadier.builder;
 
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-public record ArgumentBuilder<S>(String name, ArgumentType<?> type, List<ArgumentBuilder<S>> children, ToIntFunction<CommandContext<S>> command) {
+public record ArgumentBuilder<S>(String name, ArgumentType<?> type, List<ArgumentBuilder<S>> children, ToIntFunction<CommandContext<S>> command, Predicate<S> requirement) {
 
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
 		children.add(child);
@@ -15,6 +16,10 @@ public record ArgumentBuilder<S>(String name, ArgumentType<?> type, List<Argumen
 	}
 
 	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
-		return new ArgumentBuilder<>(name, type, children, command);
+		return new ArgumentBuilder<>(name, type, children, command, requirement);
+	}
+
+	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+		return new ArgumentBuilder<>(name, type, children, command, requirement);
 	}
 }
