@@ -26,7 +26,6 @@ public class FlightCommandCommand {
 			// Commands run from the console have no entity, so a fake player stands in
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 
 			SurvivalFlightCommandProcedureProcedure.execute(arguments, entity);
 			// The dispatcher is always told 0, whatever the procedure did.
